@@ -1,6 +1,7 @@
 package com.mivovel.kittyninjabeta2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,7 +25,7 @@ public class Launch
     @Test
     public void start() throws Exception
     {
-        android.content.Context context = RuntimeEnvironment.getApplication();
+        Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = Robolectric.buildActivity(kittyninjabeta2Activity.class, launch).setup().get();
         View screen = activity.getWindow().getDecorView();
